@@ -1,6 +1,5 @@
 package net.mcreator.minibossbossbars;
 
-import net.minecraft.client.gui.components.LerpingBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,6 +18,6 @@ final class Worlds {
 
 	/** Each boss bar the player's client was sent, as "name progress". */
 	static List<String> bars(ServerPlayer player) {
-		return player.bossOverlay.getEvents().stream().map((LerpingBossEvent bar) -> bar.m_18861_().getString() + " " + bar.m_142717_()).toList();
+		return player.bossOverlay.getEvents().stream().map(bar -> bar.m_18861_().getString() + " " + bar.m_142717_()).toList();
 	}
 }

@@ -18,8 +18,9 @@ public class GuiGraphics {
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int colour, boolean shadow) {
-		drawn.add(new Drawn("string", text, x, y, font.m_92895_(text), Font.LINE_HEIGHT));
-		return x + font.m_92895_(text);
+		int width = font.m_92895_(text);
+		drawn.add(new Drawn("string", text, x, y, width, Font.LINE_HEIGHT));
+		return x + width;
 	}
 
 	public record Drawn(String kind, String what, int x, int y, int width, int height) {

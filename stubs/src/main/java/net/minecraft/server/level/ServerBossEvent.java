@@ -18,6 +18,8 @@ public class ServerBossEvent extends BossEvent {
 
 	@Override
 	public void m_142711_(float progress) {
+		if (progress == m_142717_())
+			return;
 		super.m_142711_(progress);
 		for (ServerPlayer player : players)
 			player.bossOverlay.update(this, true);
