@@ -12,7 +12,6 @@ import net.minecraft.locale.Language;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -85,9 +84,7 @@ public class ModLoader {
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 
 		modBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
-		Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-		modBus.post(new EntityAttributeCreationEvent(attributes));
-		DefaultAttributes.SUPPLIERS.putAll(attributes);
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
