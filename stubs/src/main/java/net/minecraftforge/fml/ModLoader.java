@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -138,6 +137,6 @@ public class ModLoader {
 
 	/** The server console: permission level 4, no entity. */
 	public CommandSourceStack console() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), level, 4);
+		return new CommandSourceStack(null, level, 4);
 	}
 }

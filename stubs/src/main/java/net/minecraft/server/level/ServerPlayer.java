@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Entity {
 	private static final EntityType<ServerPlayer> PLAYER = EntityType.Builder.<ServerPlayer>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
@@ -31,6 +30,6 @@ public class ServerPlayer extends Entity {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), (ServerLevel) m_9236_(), permissionLevel);
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), permissionLevel);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, which no registry here serves: a plain game that lets the mod load and run.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -13,7 +12,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -44,15 +42,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yRot = yRot;
 	}
 
 	public AABB getBoundingBox() {
 		return new AABB(x - type.getWidth() / 2, y, z - type.getWidth() / 2, x + type.getWidth() / 2, y + type.getHeight(), z + type.getWidth() / 2);
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public Component m_5446_() {
