@@ -30,12 +30,12 @@ class HeheConfigurationTest {
 				"#Prevents boss bar activation for all listed mobs", "#Used for mods where the mobs supported by this mod don't come with their own registry IDs", list, superGolem,
 				"\"Disable for: Skeletal Techpriest (Mortality)\" = false"))
 			assertTrue(written.contains(expected), expected);
-		assertEquals(List.of("examplemod:examplemob1", "examplemod:examplemob2"), HeheConfiguration.MINIBOBSES.get());
+		assertEquals(List.of("examplemod:examplemob1", "examplemod:examplemob2"), HeheConfiguration.MINIBOSSES.get());
 		assertFalse(HeheConfiguration.SUPERGOLEM.get());
 
 		Files.writeString(file, written.replace(list, "\"Disable boss bar for\" = [\"minecraft:warden\", \"not an id\"]").replace(superGolem, superGolem.replace("false", "true")));
 		ModLoader.load(gameDir);
-		assertEquals(List.of("minecraft:warden", "not an id"), HeheConfiguration.MINIBOBSES.get());
+		assertEquals(List.of("minecraft:warden", "not an id"), HeheConfiguration.MINIBOSSES.get());
 		assertTrue(HeheConfiguration.SUPERGOLEM.get());
 		assertFalse(HeheConfiguration.SUPERRAPTOR.get());
 	}

@@ -15,7 +15,7 @@ public class HeheConfiguration {
 	 * Holds registry IDs as "namespace:path" strings; the validator accepts any entry, so
 	 * malformed IDs are stored without complaint.
 	 */
-	public static final ForgeConfigSpec.ConfigValue<List<? extends String>> MINIBOBSES;
+	public static final ForgeConfigSpec.ConfigValue<List<? extends String>> MINIBOSSES;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> SUPERGOLEM;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> SUPERRAPTOR;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> SUPERMOGLER;
@@ -39,7 +39,7 @@ public class HeheConfiguration {
 		// Section names become config file keys, so renaming one orphans values users have already
 		// saved.
 		BUILDER.push("Mini-Boss Boss Bars - Disable Boss Bars");
-		MINIBOBSES = BUILDER.comment("Prevents boss bar activation for all listed mobs (please put minecraft:warden if you aren't using any mods that treat it like a boss)").defineList("Disable boss bar for", List.of("examplemod:examplemob1", "examplemod:examplemob2"), entry -> true);
+		MINIBOSSES = BUILDER.comment("Prevents boss bar activation for all listed mobs (please put minecraft:warden if you aren't using any mods that treat it like a boss)").defineList("Disable boss bar for", List.of("examplemod:examplemob1", "examplemod:examplemob2"), entry -> true);
 		BUILDER.pop();
 		BUILDER.push("Mini-Boss Boss Bars - Disable Boss Bars (Extended mod support)");
 		// The comment attaches only to the next define, so it appears on the Super Golem entry
