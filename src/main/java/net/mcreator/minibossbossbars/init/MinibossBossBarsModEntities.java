@@ -1176,9 +1176,6 @@ public class MinibossBossBarsModEntities {
 			EntityType.Builder.<WitheredcultistbossbarentityEntity>m_20704_(WitheredcultistbossbarentityEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WitheredcultistbossbarentityEntity::new)
 					.m_20699_(0f, 0f));
-
-
-// Registry objects for the boss bar entity types, each built with the shared register method.
 	public static final RegistryObject<EntityType<KnightlanderbossbarentityEntity>> KNIGHTLANDERBOSSBARENTITY = register("knightlanderbossbarentity",
 			EntityType.Builder.<KnightlanderbossbarentityEntity>m_20704_(KnightlanderbossbarentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KnightlanderbossbarentityEntity::new).m_20699_(0f, 0f));
@@ -1439,11 +1436,6 @@ public class MinibossBossBarsModEntities {
 			EntityType.Builder.<AnnihilationpursuerbossbarentityEntity>m_20704_(AnnihilationpursuerbossbarentityEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnnihilationpursuerbossbarentityEntity::new).m_20699_(0f, 0f));
-
-
-/*
- * Registers the mod's boss bar entity types, each built with the same settings.
- */
 	public static final RegistryObject<EntityType<DrakthalbossbarentityEntity>> DRAKTHALBOSSBARENTITY = register("drakthalbossbarentity",
 			EntityType.Builder.<DrakthalbossbarentityEntity>m_20704_(DrakthalbossbarentityEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -1592,11 +1584,6 @@ public class MinibossBossBarsModEntities {
 			EntityType.Builder.<SkeletaltechpriestbossbarentityEntity>m_20704_(SkeletaltechpriestbossbarentityEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SkeletaltechpriestbossbarentityEntity::new).m_20699_(0f, 0f));
-
-/*
- * Registers the boss bar entity types of the mod, each with a monster category,
- * tracking settings and a client factory.
- */
 	public static final RegistryObject<EntityType<ThehorrorsbossbarentityEntity>> THEHORRORSBOSSBARENTITY = register("thehorrorsbossbarentity",
 			EntityType.Builder.<ThehorrorsbossbarentityEntity>m_20704_(ThehorrorsbossbarentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ThehorrorsbossbarentityEntity::new).m_20699_(0f, 0f));
@@ -1823,7 +1810,7 @@ public class MinibossBossBarsModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-// Registers the default attribute set of each boss bar entity type.
+	// Registers the default attribute set of each boss bar entity type.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(WARDENBOSSBARENTITY.get(), WardenbossbarentityEntity.createAttributes().m_22265_());
